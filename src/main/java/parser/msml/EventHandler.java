@@ -1,0 +1,71 @@
+package parser.msml;
+
+import generated.Msml;
+
+import java.util.Iterator;
+import java.util.List;
+
+public class EventHandler {
+
+	private String eventname;
+	private String id;
+	private String name;
+	private String value;
+
+	public String getEventname() {
+		return eventname;
+	}
+	public void setEventname(String eventname) {
+		this.eventname = eventname;
+	}        
+
+        public String getId() {
+                return id;
+        }
+        public void setId(String id) {
+                this.id = id;
+        }
+        
+	public String getName() {
+		return name;
+	}
+	public void setName(String name) {
+		this.name = name;
+	}
+	public String getValue() {
+		return value;
+	}
+	public void setValue(String value) {
+		this.value = value;
+	}
+	
+	/**
+	 * Returns false and leaves every field unchanged when msml has no event. Otherwise it sets
+	 * eventname and id from the event and returns true. Name and value are never set here.
+	 */
+	public boolean isInitHandler(Msml msml){
+		
+		if(msml.getEvent()==null){
+			return false;
+		}else{
+			setEventname(msml.getEvent().getName());       
+			List<Object> lists = msml.getEvent().getNameAndValue();
+			System.out.println(lists.size());
+			
+				Iterator<Object> iter = lists.iterator();
+				// This loop only prints each entry's class name and changes no field.
+				while(iter.hasNext()) {
+					Object next = iter.next();
+					if(!next.getClass().getName().equals("msml.dialog.exit")&&!next.getClass().getName().equals("dialogid")){
+						System.out.println("Nothing should happen!");
+					}
+					System.out.println(next.getClass().getName());
+				}
+			
+                setId(msml.getEvent().getId());
+		return true;
+		}
+		
+	}
+
+}
