@@ -118,18 +118,17 @@ public class MsmlFactory {
 
 		ls.add(msmlconf);
 
-		BasicVideoLayoutType bas = new BasicVideoLayoutType();
-		bas.setId(video.getVideoid());
-
 		VideolayoutType vid = new VideolayoutType();
+		vid.setId(video.getVideoid());
 		vid.setType(video.getVideotype());
 		vid.setActiveborderColor(video.getActivebordercolor());
 		vid.setActiveborderSi(video.getActivebordersi());
 		vid.setActiveborderThreshold(video.getActiveborderthreshold());
 		vid.setActiveborderWidth(video.getActiveborderwidth());
-		vid.setBordercolor(video.getBackgroundcolor());
+		vid.setBordercolor(video.getBordercolor());
 		vid.setBorderwidth(video.getBorderwidth());
 		vid.setFormat(video.getFormat());
+		msmlconf.setVideolayout(vid);
 
 		StringWriter writer = new StringWriter();
 		Marshaller m = initJAXB();
@@ -173,6 +172,7 @@ public class MsmlFactory {
 
 		Play.Audio playaudio = new Play.Audio();
 		playaudio.setUri(play.getAudiouri());
+		play1.getAudioOrVideoOrMedia().add(obj.createPlayAudio(playaudio));
 
 		JAXBElement<Play> playJAXB = obj.createPlay(play1);
 		List<Object> dialogList = msmldialog.getExecuteType();
@@ -209,10 +209,11 @@ public class MsmlFactory {
 		ls.add(msmldialog);
 
 		generated.Record rec = new generated.Record();
-		rec.setId(rec.getId());
+		rec.setId(record.getId());
 		rec.setAppend(record.getAppend());
 		rec.setFormat(record.getFormat());
 		rec.setMpi(record.getMpi());
+		msmldialog.getExecuteType().add(new ObjectFactory().createRecord(rec));
 
 		StringWriter writer = new StringWriter();
 		Marshaller m = initJAXB();
@@ -263,7 +264,13 @@ public class MsmlFactory {
 		modi.setId(modify.getModifyid());
 
 		AudiomixType adt = new AudiomixType();
-		adt.setId(modi.getId());
+		adt.setId(modify.getAudioid());
+		modi.setAudiomix(adt);
+
+		VideolayoutType vdl = new VideolayoutType();
+		vdl.setId(modify.getVideoid());
+		modi.setVideolayout(vdl);
+		msml1.getMsmlRequest().add(modi);
 
 		StringWriter writer = new StringWriter();
 		Marshaller m = initJAXB();
@@ -333,6 +340,7 @@ public class MsmlFactory {
 		str.setMedia(stream.getMedia());
 		str.setDir(stream.getDirection());
 		str.setDisplay(stream.getDisplay());
+		msmljoin.getStream().add(str);
 
 		ls.add(msmljoin);
 		BasicStreamType bst = new BasicStreamType();
@@ -350,8 +358,8 @@ public class MsmlFactory {
 	}
 
 	/**
-	 * The dialog children are added in the order play, send, dtmf, audio, and the marshalled
-	 * output keeps that list order.
+	 * The dialog children are added in the order play (holding its audio), send, dtmf, and the
+	 * marshalled output keeps that list order.
 	 */
 	public String createDTMFRequest(Dtmf_req dtmf, Dialogstart_req dialogstart,
 			Play_req play, Send_req send) {
@@ -376,11 +384,11 @@ public class MsmlFactory {
 		playaudio.setUri(play.getAudiouri());
 
 		Send send1 = new Send();
-		send1.getTarget();
+		send1.setTarget(send.getTarget());
 
-		send1.getEvent();
+		send1.setEvent(send.getEvent());
 
-		send1.getNamelist();
+		send1.setNamelist(send.getNamelist());
 
 		Dtmf dtmf1 = new Dtmf();
 		// The edt, fdt and idt attributes take Dtmf_req's edtmf, fdtmf and iddtmf strings
@@ -391,17 +399,17 @@ public class MsmlFactory {
 
 		Dtmf.Pattern dtmr = new Dtmf.Pattern();
 		dtmr.setDigits(dtmf.getDigits());
+		dtmf1.getPattern().add(dtmr);
 
 		JAXBElement<Play.Audio> JAXBp = obj.createPlayAudio(playaudio);
+		play1.getAudioOrVideoOrMedia().add(JAXBp);
 		JAXBElement<Play> playJAXB = obj.createPlay(play1);
 		JAXBElement<Dtmf> dtmfJAXB = obj.createDtmf(dtmf1);
 		List<Object> dialogList = msmldialog.getExecuteType();
 		dialogList.add(playJAXB);
-		// Send is added directly, while Play, Dtmf and Play.Audio go in as JAXBElements from
-		// ObjectFactory.
+		// Send is added directly, while Play and Dtmf go in as JAXBElements from ObjectFactory.
 		dialogList.add(send1);
 		dialogList.add(dtmfJAXB);
-		dialogList.add(JAXBp);
 
 		// Dialogstart is added after its execute list is filled. Adding it first would give the
 		// same output, because the list holds a reference.
