@@ -41,7 +41,8 @@ public class EventHandler {
 	
 	/**
 	 * Returns false and leaves every field unchanged when msml has no event. Otherwise it sets
-	 * eventname and id from the event and returns true. Name and value are never set here.
+	 * eventname and id from the event and returns true. Name and value take the event's last name
+	 * entry and the text of its last value entry.
 	 */
 	public boolean isInitHandler(Msml msml){
 		
@@ -53,9 +54,20 @@ public class EventHandler {
 			System.out.println(lists.size());
 			
 				Iterator<Object> iter = lists.iterator();
-				// This loop only prints each entry's class name and changes no field.
+				// This loop prints each entry's class name and keeps each name and value it meets.
 				while(iter.hasNext()) {
 					Object next = iter.next();
+					if(next instanceof String){
+						setName((String) next);
+					}else if(next instanceof Msml.Event.Value){
+						StringBuilder text = new StringBuilder();
+						for(Object part : ((Msml.Event.Value) next).getContent()){
+							if(part instanceof String){
+								text.append(part);
+							}
+						}
+						setValue(text.toString());
+					}
 					if(!next.getClass().getName().equals("msml.dialog.exit")&&!next.getClass().getName().equals("dialogid")){
 						System.out.println("Nothing should happen!");
 					}

@@ -2,6 +2,7 @@ package parser.msml;
 
 import generated.Msml;
 
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,7 +35,8 @@ public class ResultHandler {
 	
 	/**
 	 * Returns false and leaves fields unchanged when msml has no result. Otherwise it sets
-	 * resultresponse and description and returns true. The confid list is never filled here.
+	 * resultresponse, description and the confid list, the text of each confid entry in document
+	 * order, and returns true.
 	 */
 	public boolean isInitHandler(Msml msml){
 		
@@ -45,15 +47,20 @@ public class ResultHandler {
 			List<JAXBElement<String>> lists = msml.getResult().getConfidOrDialogid();
 			
 			Iterator<JAXBElement<String>> iter = lists.iterator();
-			// Entries are checked by element local name and only printed, never stored.
+			// Entries are checked by element local name and printed; confid entries are stored.
+			List<String> confids = new ArrayList<String>();
 			while(iter.hasNext()) {
 				JAXBElement<String> next = iter.next();
+				if(next.getName().getLocalPart().equals("confid")){
+					confids.add(next.getValue());
+				}
 				if(!next.getName().getLocalPart().equals("confid")&&!next.getName().getLocalPart().equals("dialogid")){
 					System.out.println("Nothing should happen!");
 				}
 				System.out.println(next.getName());
 			}
 			
+		setConfid(confids);
 		setDescription(msml.getResult().getDescription());
 		return true;
 		}

@@ -14,9 +14,10 @@ public class UnmarshallingDemo {
 		try {
 			JAXBContext jc = JAXBContext.newInstance(Msml.class);
 			Unmarshaller u = jc.createUnmarshaller();
-			File f = new File("C:/Dokumente und Einstellungen/demouser/Desktop/workspace/Msml/src/com/msml.xml");
-			// The cast holds because the context knows only Msml.
-			Msml mslr= (Msml) u.unmarshal(f);
+			// Reads the file named by the first argument, or else the sample event shipped as
+			// msml.xml. The cast holds because the context knows only Msml.
+			Msml mslr= (Msml) (args.length > 0 ? u.unmarshal(new File(args[0]))
+					: u.unmarshal(UnmarshallingDemo.class.getResource("/msml.xml")));
 
 			EventHandler eventhandler = new EventHandler();
 			boolean isInitHandler = eventhandler.isInitHandler(mslr);

@@ -23,8 +23,8 @@ public class TestMsml {
 	    
 	    Play_req play = new Play_req();
 	    play.setPlayid("play1");
-	    play.getBarge(BooleanType.TRUE);
-	    play.getCleardb(BooleanType.TRUE);
+	    play.setBarge(BooleanType.TRUE);
+	    play.setCleardb(BooleanType.TRUE);
 	    play.getAudiouri();
 	    
 	    
