@@ -60,6 +60,20 @@ public class MsmlFactoryTest {
 		return audio;
 	}
 
+	private static Modify modify() {
+		Modify modify = new Modify();
+		modify.setModifyid("conf:board");
+		modify.setAudioid("amixA");
+		return modify;
+	}
+
+	private static Msml.Modifyconference assertModified(String xml) throws Exception {
+		Msml.Modifyconference modi = (Msml.Modifyconference) request(xml);
+		assertEquals("conf:board", modi.getId());
+		assertEquals("amixA", modi.getAudiomix().getId());
+		return modi;
+	}
+
 	private static void assertAudiomix(Msml.Createconference conf) {
 		assertEquals("board", conf.getName());
 		assertEquals("nocontrol", conf.getDeletewhen());
@@ -151,27 +165,16 @@ public class MsmlFactoryTest {
 
 	@Test
 	public void modifyConferenceAudio() throws Exception {
-		Modify modify = new Modify();
-		modify.setModifyid("conf:board");
-		modify.setAudioid("amixA");
-
-		Msml.Modifyconference modi = (Msml.Modifyconference) request(
-				factory.modifyConferenceRequest(conference(), audio(), modify));
-		assertEquals("conf:board", modi.getId());
-		assertEquals("amixA", modi.getAudiomix().getId());
+		assertModified(factory.modifyConferenceRequest(conference(), audio(), modify()));
 	}
 
 	@Test
 	public void modifyConferenceAudioAndVideo() throws Exception {
-		Modify modify = new Modify();
-		modify.setModifyid("conf:board");
-		modify.setAudioid("amixA");
+		Modify modify = modify();
 		modify.setVideoid("vmixB");
 
-		Msml.Modifyconference modi = (Msml.Modifyconference) request(
+		Msml.Modifyconference modi = assertModified(
 				factory.modifyConferenceRequest(conference(), audio(), new Video(), modify));
-		assertEquals("conf:board", modi.getId());
-		assertEquals("amixA", modi.getAudiomix().getId());
 		assertEquals("vmixB", modi.getVideolayout().getId());
 	}
 
