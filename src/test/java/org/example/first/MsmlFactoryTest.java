@@ -229,9 +229,11 @@ public class MsmlFactoryTest {
 		send.setEvent("done");
 		send.setNamelist("dtmf.digits");
 
-		Msml.Dialogstart start = (Msml.Dialogstart) request(
-				factory.createDTMFRequest(dtmf, dialog(), play, send));
+		String xml = factory.createDTMFRequest(dtmf, dialog(), play, send);
+		Msml.Dialogstart start = (Msml.Dialogstart) request(xml);
 		assertEquals("dlg7", start.getName());
+		// The audio stands only inside the play, never again beside it.
+		assertEquals(1, xml.split("<audio ").length - 1);
 		List<Object> children = start.getExecuteType();
 		assertEquals(3, children.size());
 
