@@ -3,7 +3,6 @@ package org.example.first;
 import generated.AsnType;
 import generated.AudiomixType;
 import generated.BasicAudioMixType;
-import generated.BasicStreamType;
 import generated.BasicVideoLayoutType;
 import generated.DialogLanguageDatatype;
 import generated.Dtmf;
@@ -155,8 +154,7 @@ public class MsmlFactory {
 		msmldialog.setName(dialogstart.getName());
 		msmldialog.setTarget(dialogstart.getTarget());
 		// The dialog type is always MOML, whatever Dialogstart_req holds.
-		DialogLanguageDatatype ddt = DialogLanguageDatatype.APPLICATION_MOML_XML;
-		msmldialog.setType(ddt);
+		msmldialog.setType(DialogLanguageDatatype.APPLICATION_MOML_XML);
 
 		// Dialogstart is added before its children. It is added by reference, so entries added
 		// later to its execute list still appear in the output.
@@ -202,8 +200,7 @@ public class MsmlFactory {
 
 		msmldialog.setName(dialogstart.getName());
 		msmldialog.setTarget(dialogstart.getTarget());
-		DialogLanguageDatatype ddt = DialogLanguageDatatype.APPLICATION_MOML_XML;
-		msmldialog.setType(ddt);
+		msmldialog.setType(DialogLanguageDatatype.APPLICATION_MOML_XML);
 
 		List<Object> ls = msml1.getMsmlRequest();
 		ls.add(msmldialog);
@@ -238,9 +235,6 @@ public class MsmlFactory {
 		modi.setId(modify.getModifyid());
 		AudiomixType adt = new AudiomixType();
 		adt.setId(modify.getAudioid());
-
-		BasicAudioMixType bdm = new BasicAudioMixType();
-		bdm.setId(modify.getAudioid());
 
 		modi.setAudiomix(adt);
 		ls.add(modi);
@@ -298,16 +292,10 @@ public class MsmlFactory {
 		BasicVideoLayoutType bvt = new BasicVideoLayoutType();
 		bvt.setId(destroy.getVideoid());
 
-		VideolayoutType vdl = new VideolayoutType();
-		vdl.setId(destroy.getVideoid());
-
 		dest.setVideolayout(bvt);
 
 		BasicAudioMixType bat = new BasicAudioMixType();
 		bat.setId(destroy.getAudioid());
-
-		AudiomixType adt = new AudiomixType();
-		adt.setId(destroy.getAudioid());
 
 		dest.setAudiomix(bat);
 		ls.add(dest);
@@ -343,8 +331,6 @@ public class MsmlFactory {
 		msmljoin.getStream().add(str);
 
 		ls.add(msmljoin);
-		BasicStreamType bst = new BasicStreamType();
-		bst.setMedia(bst.getMedia());
 
 		StringWriter writer = new StringWriter();
 		Marshaller m = initJAXB();
@@ -369,8 +355,7 @@ public class MsmlFactory {
 
 		msmldialog.setName(dialogstart.getName());
 		msmldialog.setTarget(dialogstart.getTarget());
-		DialogLanguageDatatype ddt = DialogLanguageDatatype.APPLICATION_MOML_XML;
-		msmldialog.setType(ddt);
+		msmldialog.setType(DialogLanguageDatatype.APPLICATION_MOML_XML);
 
 		ObjectFactory obj = new ObjectFactory();
 
@@ -397,12 +382,12 @@ public class MsmlFactory {
 		dtmf1.setFdt(dtmf.getFdtmf());
 		dtmf1.setIdt(dtmf.getIdtmf());
 
-		Dtmf.Pattern dtmr = new Dtmf.Pattern();
-		dtmr.setDigits(dtmf.getDigits());
-		dtmf1.getPattern().add(dtmr);
+		Dtmf.Pattern pattern = new Dtmf.Pattern();
+		pattern.setDigits(dtmf.getDigits());
+		dtmf1.getPattern().add(pattern);
 
-		JAXBElement<Play.Audio> JAXBp = obj.createPlayAudio(playaudio);
-		play1.getAudioOrVideoOrMedia().add(JAXBp);
+		JAXBElement<Play.Audio> playaudioJAXB = obj.createPlayAudio(playaudio);
+		play1.getAudioOrVideoOrMedia().add(playaudioJAXB);
 		JAXBElement<Play> playJAXB = obj.createPlay(play1);
 		JAXBElement<Dtmf> dtmfJAXB = obj.createDtmf(dtmf1);
 		List<Object> dialogList = msmldialog.getExecuteType();
