@@ -16,11 +16,11 @@ public class UnmarshallingDemo {
 			Unmarshaller u = jc.createUnmarshaller();
 			// Reads the file named by the first argument, or else the sample event shipped as
 			// msml.xml. The cast holds because the context knows only Msml.
-			Msml mslr= (Msml) (args.length > 0 ? u.unmarshal(new File(args[0]))
+			Msml msml= (Msml) (args.length > 0 ? u.unmarshal(new File(args[0]))
 					: u.unmarshal(UnmarshallingDemo.class.getResource("/msml.xml")));
 
 			EventHandler eventhandler = new EventHandler();
-			boolean isInitHandler = eventhandler.isInitHandler(mslr);
+			boolean isInitHandler = eventhandler.isInitHandler(msml);
 			System.out.println(isInitHandler);
 		} catch (JAXBException e) {
 			e.printStackTrace();

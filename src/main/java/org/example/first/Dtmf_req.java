@@ -10,10 +10,10 @@ public class Dtmf_req {
 	private String edtmf = "2s";
 	private String digits = "2s";
 	/**
-	 * Exit has no default and stays null until set.
+	 * exit has no default and stays null until set.
 	 */
-	private String Exit;
-	private String Format = "moml";
+	private String exit;
+	private String format = "moml";
 	
 	
 	
@@ -57,16 +57,16 @@ public class Dtmf_req {
 		this.iddtmf = iddtmf;
 	}
 	public String getExit() {
-		return Exit;
+		return exit;
 	}
 	public void setExit(String exit) {
-		Exit = exit;
+		this.exit = exit;
 	}
 	public String getFormat() {
-		return Format;
+		return format;
 	}
 	public void setFormat(String format) {
-		Format = format;
+		this.format = format;
 	}
 
 }

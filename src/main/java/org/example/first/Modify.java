@@ -14,7 +14,7 @@ public class Modify {
 	 * set explicitly.
 	 */
 	private String audioid = "mix01";
-	private String video = "asd";
+	private String videoid = "asd";
 	
 	
 	public void setModifyid(String modifyid) {
@@ -46,17 +46,14 @@ public class Modify {
 	public String getAudioid() {
 		return audioid;
 	}
-	/**
-	 * The videoid accessors are backed by the field named video.
-	 */
 	public String getVideoid() {
-		return video;
+		return videoid;
 	}
 	public void setAudioid(String audioid) {
 		this.audioid = audioid;
 	}
 	public void setVideoid(String videoid) {
-		this.video = videoid;
+		this.videoid = videoid;
 	}
 
 }

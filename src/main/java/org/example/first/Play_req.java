@@ -21,7 +21,7 @@ public class Play_req {
 	/**
 	 * maxtime is a duration string passed to Play as text, with no parsing.
 	 */
-	private String Maxtime = "10s";
+	private String maxtime = "10s";
 	private BooleanType cleardb = BooleanType.FALSE;
 	
 	public Play_req() {
@@ -77,11 +77,11 @@ public class Play_req {
 	}
 
 	public String getMaxtime() {
-		return Maxtime;
+		return maxtime;
 	}
 
 	public void setMaxtime(String maxtime) {
-		Maxtime = maxtime;
+		this.maxtime = maxtime;
 	}
 
 	public BooleanType getCleardb() {

@@ -11,7 +11,7 @@ public class Record {
 	/**
 	 * All fields are plain strings and are not checked.
 	 */
-	private String Mpi = "DFA";
+	private String mpi = "DFA";
 
 	public String getRecordid() {
 		return recordid;
@@ -26,7 +26,7 @@ public class Record {
 	}
 
 	public String getMpi() {
-		return Mpi;
+		return mpi;
 	}
 
 	public void setRecordid(String recordid) {
@@ -42,7 +42,7 @@ public class Record {
 	}
 
 	public void setMpi(String mpi) {
-		Mpi = mpi;
+		this.mpi = mpi;
 	}
 
 }
